@@ -1,0 +1,7 @@
+package com.lanlenor.betterswitch;
+
+public class CommonProxy {
+
+	public void loadModel(BlockSwitch block) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mcp.mobius.waila.api;
+
+public interface IWailaRegistrar {
+	void registerBodyProvider(IWailaDataProvider provider, Class block);
+}
